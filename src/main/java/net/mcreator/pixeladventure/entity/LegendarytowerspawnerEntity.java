@@ -1,0 +1,32 @@
+package net.mcreator.pixeladventure.entity;
+
+import net.mcreator.pixeladventure.PixeladventureModElements;
+import net.mcreator.pixeladventure.entity.renderer.LegendarytowerspawnerRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@PixeladventureModElements.ModElement.Tag
+public class LegendarytowerspawnerEntity extends PixeladventureModElements.ModElement {
+	public static EntityType entity = null;
+	public LegendarytowerspawnerEntity(PixeladventureModElements instance) {
+		super(instance, 35);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LegendarytowerspawnerRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("legendarytowerspawner").setRegistryName("legendarytowerspawner");
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.BipedRenderer. Abstract here: the mod always gives
+// the texture itself, so the stand-in has no default skin.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager, entityModel, shadowSize);
+	}
+}
