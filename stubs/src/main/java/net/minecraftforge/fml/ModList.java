@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.ModList: the mods on the class path (each root that holds
+// Stands in for Forge's net.minecraftforge.fml.ModList: the mods on the class path (each folder or jar that holds
 // META-INF/mods.toml) and the annotations on their classes, read with ASM.
 package net.minecraftforge.fml;
 
@@ -12,6 +12,7 @@ import org.objectweb.asm.Type;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,6 +29,8 @@ public class ModList {
 	private ModList() throws IOException, URISyntaxException {
 		for (URL modsToml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			ModFileScanData data = new ModFileScanData();
+			if (modsToml.getProtocol().equals("jar"))
+				FileSystems.newFileSystem(modsToml.toURI(), Collections.emptyMap()); // a mod's jar is read through a file system of its own
 			List<Path> classes;
 			try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
 				classes = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
