@@ -23,7 +23,7 @@ public class JessieRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(JessieEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new JessieRenderer.ModelGirlModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new JessieRenderer.ModelGirlModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("pixeladventure:textures/entities/_jessy.png");
