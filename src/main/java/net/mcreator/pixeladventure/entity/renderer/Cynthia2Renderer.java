@@ -24,14 +24,12 @@ public class Cynthia2Renderer {
         @SubscribeEvent
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(Cynthia2Entity.entity, renderManager -> {
-                MobRenderer customRender = new MobRenderer(renderManager, new ModelGirlModel(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelGirlModel(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("pixeladventure:textures/entities/_cynthia_nude.png");
                     }
                 };
-
-                return customRender;
             });
         }
     }
